@@ -20,16 +20,14 @@ public class WvnPowEJBService
 {
 
     private final static URL WVNPOWEJBSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(gov.va.vba.benefits.cp.ejb.session.WvnPowEJBService.class.getName());
+    private final static Logger logger = Logger.getLogger(WvnPowEJBService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // getResource(".") can return null, for example inside some jars. new URL(null, ...)
             // then throws, and the WSDL location stays null.
-            baseUrl = gov.va.vba.benefits.cp.ejb.session.WvnPowEJBService.class.getResource(".");
-            url = new URL(baseUrl, "WvnPowEJBService.wsdl");
+            url = new URL(WvnPowEJBService.class.getResource("."), "WvnPowEJBService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'WvnPowEJBService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
