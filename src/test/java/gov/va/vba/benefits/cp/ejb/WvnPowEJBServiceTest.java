@@ -26,7 +26,7 @@ import gov.va.vba.benefits.cp.ejb.stubs.WvnPowEJBStandIn;
 
 /**
  * The client jobs against the stand-in service. The stand-in is published at the address that the
- * classpath WSDL gives, so the default client (J1) takes both its WSDL and its address from there;
+ * classpath WSDL gives, so the default client takes both its WSDL and its address from there;
  * that port must be free.
  */
 public class WvnPowEJBServiceTest {
